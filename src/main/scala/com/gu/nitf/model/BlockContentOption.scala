@@ -1,0 +1,3 @@
+package com.gu.nitf.model
+
+trait BlockContentOption
