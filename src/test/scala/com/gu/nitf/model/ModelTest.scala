@@ -9,20 +9,23 @@ class ModelTest {
   private def attrs(keys: String*) = keys.map(k => "@" + k -> DataRecord(k)).toMap
 
   @Test def anchorReadsEachKey(): Unit = {
-    val a = A(attributes = attrs("id", "class", "style", lang, "href", "name", "rel", "rev", "title"))
-    assertEquals(Seq("id", "class", "style", lang, "href", "name", "rel", "rev", "title").map(Some(_)),
+    val keys = Seq("id", "class", "style", lang, "href", "name", "rel", "rev", "title")
+    val a = A(attributes = attrs(keys: _*))
+    assertEquals(keys.map(Some(_)),
       Seq(a.id, a.classValue, a.style, a.xmllang, a.href, a.name, a.rel, a.rev, a.title))
   }
 
   @Test def paragraphReadsEachKey(): Unit = {
-    val p = P(attributes = attrs("id", "class", "style", lang, "lede", "summary", "optional-text"))
-    assertEquals(Seq("id", "class", "style", lang, "lede", "summary", "optional-text").map(Some(_)),
+    val keys = Seq("id", "class", "style", lang, "lede", "summary", "optional-text")
+    val p = P(attributes = attrs(keys: _*))
+    assertEquals(keys.map(Some(_)),
       Seq(p.id, p.classValue, p.style, p.xmllang, p.lede, p.summary, p.optionalText))
   }
 
   @Test def quotationReadsEachKey(): Unit = {
-    val q = Q(attributes = attrs("id", "class", "style", lang, "quote-source"))
-    assertEquals(Seq("id", "class", "style", lang, "quote-source").map(Some(_)),
+    val keys = Seq("id", "class", "style", lang, "quote-source")
+    val q = Q(attributes = attrs(keys: _*))
+    assertEquals(keys.map(Some(_)),
       Seq(q.id, q.classValue, q.style, q.xmllang, q.quoteSource))
   }
 
